@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -77,7 +78,7 @@ public class ChatLeftVoiceCell extends ChatBaseCell implements
         // Empty content makes a click do nothing.
         if (!StringUtil.isEmpty(message.content)) {
             String logText = "content:" + message.content;
-            Logger.debug();
+            Logger.debug(logText);
             VoicePlayer.getInstance().play(message.content, this);
         }
     }

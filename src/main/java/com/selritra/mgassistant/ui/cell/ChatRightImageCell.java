@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnLongClickListener;
+import android.view.View.OnClickListener;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -62,10 +64,10 @@ public class ChatRightImageCell extends ChatBaseCell implements OnClickListener,
     @Override
     public final void bind(Object item, int index, BaseAdapter adapter) {
         super.bind(item, index, adapter);
-        // localPath must be non-null, since new File(null) throws a NullPointerException. A local
-        // file is decoded from disk; otherwise the content URL is loaded.
+        // A local file is decoded from disk; otherwise (no local path, or a missing file) the
+        // content URL is loaded.
         String filePath = message.localPath;
-        if (new File(filePath).exists()) {
+        if (filePath != null && new File(filePath).exists()) {
 
             ScaleOptions scaleOptions = new ScaleOptions();
             scaleOptions.setWidth(width);

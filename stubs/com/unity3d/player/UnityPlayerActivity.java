@@ -1,0 +1,10 @@
+package com.unity3d.player;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the Unity engine's player activity, which these machines lack; here a plain
+ * Activity.
+ */
+public class UnityPlayerActivity extends Activity {
+}
