@@ -1,6 +1,7 @@
 package com.selritra.mgassistant.ui.cell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,7 +180,10 @@ public class ChatImagesTest {
                 bitmap(image).getWidth());
 
         image.performClick();
-        assertEquals(SERVED, loaded(dialogPhoto(), SERVED));
+        ImageView bigPhoto = dialogPhoto();
+        assertEquals(SERVED, loaded(bigPhoto, SERVED));
+        bigPhoto.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         ChatLeftImageCell outside = inflate(activity.getApplicationContext(),
                 R.layout.mf_chat_list_left_image_view);
