@@ -2,7 +2,6 @@ package com.selritra.mgassistant.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -10,10 +9,8 @@ import android.widget.ImageView;
 
 import com.selritra.mgassistant.chat.core.model.ChatMessage;
 import com.selritra.ui.view.manager.ViewParam;
-import com.selritra.util.image.BitmapDecoder;
 import com.selritra.util.image.ImageLoader;
 import com.selritra.util.image.ImageRequest;
-import com.selritra.util.image.ScaleOptions;
 
 import java.io.File;
 
@@ -45,19 +42,12 @@ public class BigPhotoDialog extends Dialog {
         });
         setContentView(photoView);
 
-        // 本地文件存在时直接解码，否则按地址加载
+        // 本地文件存在时显示本地文件，否则按地址加载
         ChatMessage message = (ChatMessage) param.data;
+        boolean local = message.localPath != null && new File(message.localPath).exists();
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
-        if (message.localPath != null && new File(message.localPath).exists()) {
-            ScaleOptions scaleOptions = new ScaleOptions();
-            scaleOptions.setWidth(metrics.widthPixels);
-            scaleOptions.setHeight(metrics.heightPixels);
-            photoView.setImageBitmap(BitmapDecoder.decode(message.localPath, scaleOptions,
-                    Bitmap.Config.ARGB_8888));
-        } else {
-            ImageRequest request = new ImageRequest(message.content);
-            request.setSize(metrics.widthPixels, metrics.heightPixels);
-            ImageLoader.getInstance().display(request, photoView);
-        }
+        ImageRequest request = new ImageRequest(local ? message.localPath : message.content);
+        request.setSize(metrics.widthPixels, metrics.heightPixels);
+        ImageLoader.getInstance().display(request, photoView);
     }
 }

@@ -141,6 +141,13 @@ public class ChatImagesTest {
         }
     };
 
+    /** Binds a photo to a cell inflated outside an Activity and clicks it; returns the calls. */
+    private List<String> clickOutsideActivity(ChatBaseCell cell, int clicked, String content) {
+        cell.bind(photo(content, null, 0), 0, null);
+        cell.findViewById(clicked).performClick();
+        return calls;
+    }
+
     private static ImageView dialogPhoto() {
         BigPhotoDialog dialog = (BigPhotoDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -188,9 +195,7 @@ public class ChatImagesTest {
         ChatLeftImageCell outside = inflate(activity.getApplicationContext(),
                 R.layout.mf_chat_list_left_image_view);
         outside.setOnPhotoClickListener(photoListener);
-        outside.bind(photo("p", null, 0), 0, null);
-        outside.findViewById(R.id.iv_round_pic).performClick();
-        assertEquals(List.of("photo p"), calls);
+        assertEquals(List.of("photo p"), clickOutsideActivity(outside, R.id.iv_round_pic, "p"));
     }
 
     @Test
@@ -203,7 +208,7 @@ public class ChatImagesTest {
         cell.bind(photo(base + "/img/a.png", local.getPath(), 0), 0, null);
         assertEquals(LOCAL, color(image));
         cell.findViewById(R.id.mask).performClick();
-        assertEquals(LOCAL, color(dialogPhoto()));
+        assertEquals(LOCAL, loaded(dialogPhoto(), LOCAL));
 
         cell.bind(photo(base + "/img/b.png", null, 0), 0, null);
         assertEquals(SERVED, loaded(image, SERVED));
@@ -215,9 +220,7 @@ public class ChatImagesTest {
         ChatRightImageCell outside = inflate(activity.getApplicationContext(),
                 R.layout.mf_chat_list_right_image_view);
         outside.setOnPhotoClickListener(photoListener);
-        outside.bind(photo("q", null, 0), 0, null);
-        outside.findViewById(R.id.mask).performClick();
-        assertEquals(List.of("photo q"), calls);
+        assertEquals(List.of("photo q"), clickOutsideActivity(outside, R.id.mask, "q"));
     }
 
     @Test
