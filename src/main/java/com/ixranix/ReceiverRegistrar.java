@@ -16,7 +16,7 @@ public final class ReceiverRegistrar {
       try {
         // Cleared first, so a failing unregister still leaves it false.
         registered = false;
-        context.unregisterReceiver(receiver);
+        registeredContext.unregisterReceiver(receiver);
       } catch (Exception e) {
       }
     }
@@ -31,11 +31,16 @@ public final class ReceiverRegistrar {
         receiver = new ActionReceiver();
       }
       context.registerReceiver(receiver, filter);
+      registeredContext = context;
       registered = true;
     } catch (Exception e) {
+      e.printStackTrace();
     }
   }
 
   private static boolean registered = false;
+
+  // The context that registered the receiver, so it is unregistered there.
+  private static Context registeredContext = null;
 
 }

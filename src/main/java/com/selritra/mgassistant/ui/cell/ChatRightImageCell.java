@@ -133,9 +133,10 @@ public class ChatRightImageCell extends ChatBaseCell implements OnClickListener,
             if (message.sendStatus == 2) {
                 // 2 identifies an image for the resend callback; the text cell passes 3.
                 balloonListener.onSendStatusLongClick(v, 2, message);
+                return true;
             }
         }
-        // Returning false leaves the long click unconsumed.
+        // Any other long click is left unconsumed.
         return false;
     }
 

@@ -64,8 +64,10 @@ public class ChatSessionCell extends RelativeLayout implements CellBinder {
         }
 
         // Only type 1 is parsed for emoji. Types 3, 2 and 4 get fixed labels for image, voice and
-        // link. Any other type, or a parse that throws, leaves messageView with its earlier text.
+        // link. Any other type leaves messageView with its earlier text; a parse that throws leaves
+        // the plain text.
         if (message.messageType == 1) {
+            messageView.setText(message.content);
             try {
                 SpannableString text = EmojiUtil.parse(getContext(),
                         message.content, "\\[e\\]emoji_\\d+\\[/e\\]");

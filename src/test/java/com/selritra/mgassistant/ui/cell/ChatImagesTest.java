@@ -10,7 +10,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,6 +42,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -223,6 +226,16 @@ public class ChatImagesTest {
         assertEquals(List.of("photo q"), clickOutsideActivity(outside, R.id.mask, "q"));
     }
 
+    /** Presses the view, holds it past the long-press timeout and releases it. */
+    private static void pressHoldRelease(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        long up = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void rightImageShowsSendStatusAndLongClickResendsFailedOnly() {
         ChatRightImageCell cell = inflate(activity, R.layout.mf_chat_list_right_image_view);
@@ -247,7 +260,9 @@ public class ChatImagesTest {
         cell.bind(photo("f", null, 2), 0, null);
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(View.VISIBLE, error.getVisibility());
-        mask.performLongClick();
+        activity.setContentView(cell);
+        pressHoldRelease(mask);
+        assertEquals(null, ShadowDialog.getLatestDialog());
         cell.bind(photo("ok", null, 0), 0, null);
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(View.GONE, error.getVisibility());
