@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -53,19 +52,14 @@ public class ImageLoader {
     }
 
     private static Bitmap load(ImageRequest request) {
+        if (!request.url.startsWith("http://") && !request.url.startsWith("https://")) {
+            return BitmapDecoder.decode(request.url, request.scaleOptions, Bitmap.Config.ARGB_8888);
+        }
         HttpURLConnection connection = null;
         try {
-            InputStream in;
-            if (request.url.startsWith("http://") || request.url.startsWith("https://")) {
-                connection = (HttpURLConnection) new URL(request.url).openConnection();
-                in = connection.getInputStream();
-            } else {
-                in = new FileInputStream(request.url);
-            }
-            try {
+            connection = (HttpURLConnection) new URL(request.url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
                 return BitmapDecoder.decode(in, request.scaleOptions, Bitmap.Config.ARGB_8888);
-            } finally {
-                in.close();
             }
         } catch (Exception e) {
             return null;
