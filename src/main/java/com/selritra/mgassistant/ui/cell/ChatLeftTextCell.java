@@ -55,8 +55,7 @@ public class ChatLeftTextCell extends ChatBaseCell implements OnLongClickListene
 
     @Override
     public boolean onLongClick(View v) {
-        int orid = v.getId();
-        if (orid == R.id.rl_balloon) {
+        if (v.getId() == R.id.rl_balloon) {
             // 1 marks a long press on a left text balloon; right text balloons pass 2.
             balloonListener.onBalloonLongClick(v, 1, message);
         }

@@ -127,8 +127,7 @@ public class ChatRightImageCell extends ChatBaseCell implements OnClickListener,
 
     @Override
     public boolean onLongClick(View v) {
-        int orid = v.getId();
-        if (orid == R.id.mask) {
+        if (v.getId() == R.id.mask) {
             // 如果消息发送失败，回调长按提示重发
             if (message.sendStatus == 2) {
                 // 2 identifies an image for the resend callback; the text cell passes 3.

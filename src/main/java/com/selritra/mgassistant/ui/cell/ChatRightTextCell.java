@@ -84,8 +84,7 @@ public class ChatRightTextCell extends ChatBaseCell implements OnLongClickListen
 
     @Override
     public boolean onLongClick(View v) {
-        int orid = v.getId();
-        if (orid == R.id.rl_balloon) {
+        if (v.getId() == R.id.rl_balloon) {
             // A failed message routes a long press to the resend callback with 3. Any other status
             // gets the normal balloon callback with 2; left text passes 1.
             if (message.sendStatus == 2) {
