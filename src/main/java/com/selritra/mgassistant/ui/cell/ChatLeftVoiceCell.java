@@ -41,7 +41,7 @@ public class ChatLeftVoiceCell extends ChatBaseCell implements
         super.bind(item, index, adapter);
 
         // Duration followed by two single quotes, e.g. 12''.
-        contentView.setText(new StringBuilder(String.valueOf(message.duration)).append("''").toString());
+        contentView.setText(message.duration + "''");
         LayoutParams lp = (LayoutParams) textContainerView.getLayoutParams();
         // Width grows linearly from minWidth at 0s to maxWidth at 60s, then is clamped to that
         // range. At density 3 and 1080px width, min 204 and max 651: 30s gives 204 + 447*30/60 =
@@ -65,7 +65,7 @@ public class ChatLeftVoiceCell extends ChatBaseCell implements
         loadingBar = (ProgressBar) findViewById(R.id.pb_loading);
         balloonView = findViewById(R.id.rl_balloon);
         balloonView.setOnClickListener(this);
-        voiceAnimation = (AnimationDrawable) (voiceIconView.getBackground());
+        voiceAnimation = (AnimationDrawable) voiceIconView.getBackground();
         // Screen width minus 142.6667dp, read from the app context, e.g. 1080 - 428.0001 gives
         // 651px at density 3.
         maxWidth = (int) (RT.appContext.getResources().getDisplayMetrics().widthPixels
@@ -77,8 +77,7 @@ public class ChatLeftVoiceCell extends ChatBaseCell implements
     public void onClick(View v) {
         // Empty content makes a click do nothing.
         if (!StringUtil.isEmpty(message.content)) {
-            String logText = "content:" + message.content;
-            Logger.debug(logText);
+            Logger.debug("content:" + message.content);
             VoicePlayer.getInstance().play(message.content, this);
         }
     }

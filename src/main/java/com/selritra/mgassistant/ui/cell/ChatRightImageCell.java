@@ -75,9 +75,8 @@ public class ChatRightImageCell extends ChatBaseCell implements OnClickListener,
 
             // RGB_565 uses 2 bytes per pixel and keeps no alpha. The decode is bounded by the 75dp
             // square.
-            Bitmap temp = BitmapDecoder.decode(filePath, scaleOptions,
-                    Bitmap.Config.RGB_565);
-            imageView.setImageBitmap(temp);
+            imageView.setImageBitmap(BitmapDecoder.decode(filePath, scaleOptions,
+                    Bitmap.Config.RGB_565));
         } else {
             ImageRequest options = new ImageRequest(message.content);
             options.setSize(width, height);
